@@ -1,0 +1,26 @@
+package ballerina.yaml_0046composer._0.constants;
+
+import io.ballerina.runtime.internal.types.BTupleType;
+
+import java.util.ArrayList;
+
+public class $_tuple_type_constants {
+    public static BTupleType $tupleType0;
+
+    private $_tuple_type_constants() { }
+
+    public static void $tuple_type_init() {
+        $tupleType0 = new BTupleType("", null, 6, false, false);
+    }
+
+    static void $populate$tupleType0() {
+        BTupleType tuple = (BTupleType) $tupleType0;
+        tuple.setCyclic(false);
+        tuple.setMemberTypes(new ArrayList<>(), null);
+    }
+
+    public static void $populate_tuple_types() {
+        $populate$tupleType0();
+    }
+
+}

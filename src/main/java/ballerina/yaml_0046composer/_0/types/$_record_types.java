@@ -1,0 +1,5 @@
+package ballerina.yaml_0046composer._0.types;
+
+public class $_record_types {
+
+}
