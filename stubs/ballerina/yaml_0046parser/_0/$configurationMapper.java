@@ -1,0 +1,5 @@
+// Stand-in for ballerina/yaml.parser: nothing to configure, as for lang.annotations.
+package ballerina.yaml_0046parser._0;
+
+public class $configurationMapper extends ballerina.lang_0046annotations._0.$configurationMapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Ballerina runtime: an object's field.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+    Type getFieldType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ballerina runtime: a map value.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BMap;
+
+public interface MapValue<K, V> extends BMap<K, V> {
+}
