@@ -32,11 +32,11 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
     boolean allowMapEntryRedefinition;
 
     public Object init(Strand $strand, ArrayValue lines, MapValue tagSchema, boolean allowAnchorRedefinition, boolean allowMapEntryRedefinition) {
-        BObject tmpAnnon$0 = (BObject)(new $value$ParserState(ballerina.yaml_0046parser._0.$_init.$type$ParserState));
-        Object $initResult = tmpAnnon$0.call($strand, "$init$", new Object[]{lines});
+        BObject parserState = (BObject)(new $value$ParserState(ballerina.yaml_0046parser._0.$_init.$type$ParserState));
+        Object $initResult = parserState.call($strand, "$init$", new Object[]{lines});
         Object $checked;
         if (!($initResult instanceof BError)) {
-            $checked = tmpAnnon$0;
+            $checked = parserState;
         } else {
             $checked = $initResult;
         }
@@ -57,17 +57,17 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
         return $result;
     }
 
-    public Object $init$(Strand $strand1, ArrayValue lines, MapValue tagSchema, boolean allowAnchorRedefinition, boolean allowMapEntryRedefinition) {
+    public Object $init$(Strand $strand, ArrayValue lines, MapValue tagSchema, boolean allowAnchorRedefinition, boolean allowMapEntryRedefinition) {
         Object $result;
         Object $2 = ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0]))
-                .instantiate($strand1, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                .instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
         this.setOnInitialization($_string_constants_0.$bString0, $2);
         Object $3 = null;
         this.setOnInitialization($_string_constants_0.$bString1, $3);
         Object $4 = ((TypedescValue) new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false), new MapValue[0]))
-                .instantiate($strand1, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                .instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
         this.setOnInitialization($_string_constants_0.$bString2, $4);
-        $result = this.call($strand1, "init", new Object[]{lines, tagSchema, allowAnchorRedefinition, allowMapEntryRedefinition});
+        $result = this.call($strand, "init", new Object[]{lines, tagSchema, allowAnchorRedefinition, allowMapEntryRedefinition});
 
         return $result;
     }
