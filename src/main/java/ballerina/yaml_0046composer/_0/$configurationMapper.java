@@ -47,7 +47,7 @@ public class $configurationMapper {
         ballerina.yaml_0046schema._0.$configurationMapper.$configureInit(paramData, args, configPaths, moduleName, runtime);
         VariableKey[] configKeys = $initAndPopulateConfigData(runtime);
         if (configKeys.length != 0) {
-            LaunchUtils.addModuleConfigData((Map)paramData, $_init.$currentModule, configKeys);
+            LaunchUtils.addModuleConfigData(paramData, $_init.$currentModule, configKeys);
         }
     }
 

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -19,8 +18,6 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $value$ComposerState extends AbstractObjectValue implements BObject {
@@ -32,7 +29,7 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
     boolean allowMapEntryRedefinition;
 
     public Object init(Strand $strand, ArrayValue lines, MapValue tagSchema, boolean allowAnchorRedefinition, boolean allowMapEntryRedefinition) {
-        BObject parserState = (BObject)(new $value$ParserState(ballerina.yaml_0046parser._0.$_init.$type$ParserState));
+        BObject parserState = new $value$ParserState(ballerina.yaml_0046parser._0.$_init.$type$ParserState);
         Object $initResult = parserState.call($strand, "$init$", new Object[]{lines});
         Object $checked;
         if (!($initResult instanceof BError)) {
@@ -44,7 +41,7 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
         Object $result;
         if ($checked instanceof BError) {
             // Parser state construction failed; propagate the error
-            $result = (ErrorValue)TypeChecker.checkCast($checked, PredefinedTypes.TYPE_ERROR);
+            $result = TypeChecker.checkCast($checked, PredefinedTypes.TYPE_ERROR);
         } else {
             BObject parserStateValue = (BObject)TypeChecker.checkCast($checked,
                     ballerina.yaml_0046parser._0.$_init.$type$ParserState);
@@ -59,13 +56,13 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
 
     public Object $init$(Strand $strand, ArrayValue lines, MapValue tagSchema, boolean allowAnchorRedefinition, boolean allowMapEntryRedefinition) {
         Object $result;
-        Object $2 = ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0]))
-                .instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        Object $2 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])
+                .instantiate($strand, new BMapInitialValueEntry[0]);
         this.setOnInitialization($_string_constants_0.$bString0, $2);
         Object $3 = null;
         this.setOnInitialization($_string_constants_0.$bString1, $3);
-        Object $4 = ((TypedescValue) new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false), new MapValue[0]))
-                .instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        Object $4 = new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false), new MapValue[0])
+                .instantiate($strand, new BMapInitialValueEntry[0]);
         this.setOnInitialization($_string_constants_0.$bString2, $4);
         $result = this.call($strand, "init", new Object[]{lines, tagSchema, allowAnchorRedefinition, allowMapEntryRedefinition});
 
@@ -80,9 +77,9 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
     public Object call(Strand strand, String methodName, Object... args) {
         switch (methodName) {
             case "$init$":
-                return this.$init$(strand, (ArrayValue)args[0], (MapValue)((MapValueImpl)args[1]), (Boolean)args[2], (Boolean)args[3]);
+                return this.$init$(strand, (ArrayValue)args[0], (MapValue)args[1], (Boolean)args[2], (Boolean)args[3]);
             case "init":
-                return this.init(strand, (ArrayValue)args[0], (MapValue)((MapValueImpl)args[1]), (Boolean)args[2], (Boolean)args[3]);
+                return this.init(strand, (ArrayValue)args[0], (MapValue)args[1], (Boolean)args[2], (Boolean)args[3]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
         }
@@ -128,13 +125,13 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
                 this.allowMapEntryRedefinition = (Boolean)value;
                 return;
             case "anchorBuffer":
-                this.anchorBuffer = (MapValue)((MapValueImpl)value);
+                this.anchorBuffer = (MapValue)value;
                 return;
             case "parserState":
                 this.parserState = (BObject)value;
                 return;
             case "tagSchema":
-                this.tagSchema = (MapValue)((MapValueImpl)value);
+                this.tagSchema = (MapValue)value;
                 return;
             case "terminatedDocEvent":
                 this.terminatedDocEvent = value;

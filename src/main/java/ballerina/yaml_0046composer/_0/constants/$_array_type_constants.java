@@ -13,19 +13,17 @@ public class $_array_type_constants {
     private $_array_type_constants() { }
 
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(7, (int) -1, false, true);
-        $arrayType1 = new BArrayType(1, (int) -1, false, true);
-        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false, 6);
+        $arrayType0 = new BArrayType(7, -1, false, true);
+        $arrayType1 = new BArrayType(1, -1, false, true);
+        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
     }
 
     static void $populate$arrayType0() {
-        BArrayType arrType = (BArrayType) $arrayType0;
-        arrType.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void $populate$arrayType1() {
-        BArrayType arrType = (BArrayType) $arrayType1;
-        arrType.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1,
+        $arrayType1.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1,
                 false);
     }
 

@@ -60,11 +60,11 @@ public class $_function_type_constants {
     }
 
     static void $function_type_init0() {
-        $gen$_0046_0060init_0062$functionType = new BFunctionType(null, new Parameter[(int) 0], null,
+        $gen$_0046_0060init_0062$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType9, 32, "");
-        $gen$_0046_0060start_0062$functionType = new BFunctionType(null, new Parameter[(int) 0], null,
+        $gen$_0046_0060start_0062$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType9, 32, "");
-        $gen$_0046_0060stop_0062$functionType = new BFunctionType(null, new Parameter[(int) 0], null,
+        $gen$_0046_0060stop_0062$functionType = new BFunctionType(null, new Parameter[0], null,
                 $_union_type_constants.$unionType9, 32, "");
         composeSequence$functionType = new BFunctionType($_module_constants.$module0, (new Parameter[] {(new Parameter("state", false, null, $_init.$type$ComposerState)), (new Parameter("flowStyle", false, null, PredefinedTypes.TYPE_BOOLEAN))}), null, $_union_type_constants.$unionType10, 32, "");
         composeMapping$functionType = new BFunctionType($_module_constants.$module0, (new Parameter[] {(new Parameter("state", false, null, $_init.$type$ComposerState)), (new Parameter("flowStyle", false, null, PredefinedTypes.TYPE_BOOLEAN)), (new Parameter("implicitMapping", false, null, PredefinedTypes.TYPE_BOOLEAN))}), null, $_union_type_constants.$unionType11, 32, "");

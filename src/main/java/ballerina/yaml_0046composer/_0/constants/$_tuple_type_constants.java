@@ -14,9 +14,8 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType0() {
-        BTupleType tuple = (BTupleType) $tupleType0;
-        tuple.setCyclic(false);
-        tuple.setMemberTypes(new ArrayList<>(), null);
+        $tupleType0.setCyclic(false);
+        $tupleType0.setMemberTypes(new ArrayList<>(), null);
     }
 
     public static void $populate_tuple_types() {

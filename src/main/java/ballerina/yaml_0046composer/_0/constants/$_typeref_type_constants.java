@@ -17,11 +17,11 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$ComposeError() {
-        ((BTypeReferenceType) $typeRefType$ComposeError).setReferredType($_init.$type$ComposeError);
+        $typeRefType$ComposeError.setReferredType($_init.$type$ComposeError);
     }
 
     static void $populate$typeRefType$ComposingError() {
-        ((BTypeReferenceType) $typeRefType$ComposingError).setReferredType($_union_type_constants.$unionType6);
+        $typeRefType$ComposingError.setReferredType($_union_type_constants.$unionType6);
     }
 
     public static void $populate_typeref_types() {

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_objects {
@@ -19,7 +18,7 @@ public class $_objects {
     public static BObject createObjectValue0(String name, Strand strand, Object[] args) {
         switch (name) {
             case "ComposerState" : 
-                BObject obj = new $value$ComposerState((BObjectType) $_init.$type$ComposerState);
+                BObject obj = new $value$ComposerState($_init.$type$ComposerState);
                 Object result = obj.call(strand, "$init$", args);
                 if (result instanceof BError) {
                     throw (BError) result;
