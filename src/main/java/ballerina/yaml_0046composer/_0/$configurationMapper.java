@@ -53,8 +53,7 @@ public class $configurationMapper {
 
     public static VariableKey[] $initAndPopulateConfigData(BalRuntime runtime) {
         $_init.$currentModuleInit(runtime);
-        VariableKey[] configurables = new VariableKey[]{  };
-        return configurables;
+        return new VariableKey[]{  };
     }
 
 }

@@ -55,18 +55,14 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
     }
 
     public Object $init$(Strand $strand, ArrayValue lines, MapValue tagSchema, boolean allowAnchorRedefinition, boolean allowMapEntryRedefinition) {
-        Object $result;
-        Object $2 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])
-                .instantiate($strand, new BMapInitialValueEntry[0]);
-        this.setOnInitialization($_string_constants_0.$bString0, $2);
-        Object $3 = null;
-        this.setOnInitialization($_string_constants_0.$bString1, $3);
-        Object $4 = new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false), new MapValue[0])
-                .instantiate($strand, new BMapInitialValueEntry[0]);
-        this.setOnInitialization($_string_constants_0.$bString2, $4);
-        $result = this.call($strand, "init", new Object[]{lines, tagSchema, allowAnchorRedefinition, allowMapEntryRedefinition});
-
-        return $result;
+        this.setOnInitialization($_string_constants_0.$bString0,
+                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false), new MapValue[0])
+                        .instantiate($strand, new BMapInitialValueEntry[0]));
+        this.setOnInitialization($_string_constants_0.$bString1, null);
+        this.setOnInitialization($_string_constants_0.$bString2,
+                new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false), new MapValue[0])
+                        .instantiate($strand, new BMapInitialValueEntry[0]));
+        return this.call($strand, "init", new Object[]{lines, tagSchema, allowAnchorRedefinition, allowMapEntryRedefinition});
     }
 
     public $value$ComposerState(Type type) {
